@@ -1,0 +1,18 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Standing white birch sign. The wall sign copies its drops, so this block keeps its own loot and
+ * has no dropsLike.
+ */
+public class WhiteBirchSignBlock extends StandingSignBlock {
+	public WhiteBirchSignBlock() {
+		super(SimplicityBiomeOverhaulModWoodTypes.WHITE_BIRCH_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f).noCollission().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModBlocks;
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall-mounted white birch hanging sign. It shares the hanging-sign wood type with the ceiling
+ * variant.
+ */
+public class WhiteBirchWallHangingSignBlock extends WallHangingSignBlock {
+	public WhiteBirchWallHangingSignBlock() {
+		// dropsLike calls get(), so WHITE_BIRCH_HANGING_SIGN must be registered before this block.
+		// Breaking it yields that sign's loot.
+		super(SimplicityBiomeOverhaulModWoodTypes.WHITE_BIRCH_HANGING_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f).noCollission().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.dropsLike(SimplicityBiomeOverhaulModBlocks.WHITE_BIRCH_HANGING_SIGN.get()));
+	}
+}
