@@ -1,0 +1,16 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mossy oak pressure plate.
+ */
+public class MossyOakPressurePlateBlock extends PressurePlateBlock {
+	public MossyOakPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).strength(0.5f).noCollission());
+	}
+}

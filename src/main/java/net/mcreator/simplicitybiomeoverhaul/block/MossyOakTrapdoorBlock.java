@@ -1,0 +1,16 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mossy oak trapdoor.
+ */
+public class MossyOakTrapdoorBlock extends TrapDoorBlock {
+	public MossyOakTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).strength(3f).noOcclusion());
+	}
+}

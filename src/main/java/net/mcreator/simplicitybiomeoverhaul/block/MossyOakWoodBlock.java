@@ -1,0 +1,15 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mossy oak wood.
+ */
+public class MossyOakWoodBlock extends RotatedPillarBlock {
+	public MossyOakWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
+	}
+}

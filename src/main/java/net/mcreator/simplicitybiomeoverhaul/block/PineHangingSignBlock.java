@@ -1,0 +1,17 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ceiling-mounted pine hanging sign.
+ */
+public class PineHangingSignBlock extends CeilingHangingSignBlock {
+	public PineHangingSignBlock() {
+		super(SimplicityBiomeOverhaulModWoodTypes.PINE_HANGING_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f).noCollission().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

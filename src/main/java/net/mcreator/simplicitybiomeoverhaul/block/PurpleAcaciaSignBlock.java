@@ -1,0 +1,17 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Standing purple acacia sign.
+ */
+public class PurpleAcaciaSignBlock extends StandingSignBlock {
+	public PurpleAcaciaSignBlock() {
+		super(SimplicityBiomeOverhaulModWoodTypes.PURPLE_ACACIA_SIGN_WOOD_TYPE,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f).noCollission().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

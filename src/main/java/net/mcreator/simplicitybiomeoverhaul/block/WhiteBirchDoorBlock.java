@@ -1,0 +1,16 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * White birch door.
+ */
+public class WhiteBirchDoorBlock extends DoorBlock {
+	public WhiteBirchDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.simplicitybiomeoverhaul.block;
+
+import net.mcreator.simplicitybiomeoverhaul.init.SimplicityBiomeOverhaulModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Flower pot holding a white birch sapling.
+ */
+public class WhiteBirchFlowerPotBlock extends FlowerPotBlock {
+	public WhiteBirchFlowerPotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, SimplicityBiomeOverhaulModBlocks.WHITE_BIRCH_SAPLING, BlockBehaviour.Properties.of().instabreak().noOcclusion());
+		// The empty pot gives this block when the sapling is used on it.
+		((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(SimplicityBiomeOverhaulModBlocks.WHITE_BIRCH_SAPLING.getId(), () -> this);
+	}
+}

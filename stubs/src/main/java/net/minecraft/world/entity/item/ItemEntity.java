@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1 (stubs/, not the game's code): an item lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}
