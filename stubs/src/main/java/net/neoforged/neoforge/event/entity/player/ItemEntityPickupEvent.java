@@ -24,14 +24,10 @@ public abstract class ItemEntityPickupEvent extends Event {
 	}
 
 	public static class Pre extends ItemEntityPickupEvent {
-		private TriState canPickup = TriState.DEFAULT;
+		private final TriState canPickup = TriState.DEFAULT;
 
 		public Pre(Player player, ItemEntity item) {
 			super(player, item);
-		}
-
-		public void setCanPickup(TriState state) {
-			this.canPickup = state;
 		}
 
 		public TriState canPickup() {
