@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (stubs/, not the game's code): a server level; configured features come from data/<ns>/worldgen/configured_feature/<path>.json.
 package net.minecraft.server.level;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 
@@ -17,6 +19,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import standin.Resources;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private static final Map<ResourceKey<?>, Holder.Reference<?>> CONFIGURED_FEATURES = new HashMap<>();
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 	private final RandomSource random = RandomSource.create();
 
@@ -33,6 +36,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		synchronized (CONFIGURED_FEATURES) {
+			Holder.Reference<T> holder = (Holder.Reference<T>) CONFIGURED_FEATURES.get(key);
+			if (holder == null) {
+				holder = readConfiguredFeature(key);
+				CONFIGURED_FEATURES.put(key, holder);
+			}
+			return holder;
+		}
+	}
+
+	private static <T> Holder.Reference<T> readConfiguredFeature(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
 		if (!key.registry().equals(Registries.CONFIGURED_FEATURE.location()))
 			throw new IllegalStateException("The stand-in level holds configured features only: " + key);

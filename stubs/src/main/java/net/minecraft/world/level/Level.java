@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 		return biome;
 	}
 
-	/** OCEAN_FLOOR: one above the highest block that blocks motion, fluids and plants not counted. */
+	/** OCEAN_FLOOR: one above the highest block that blocks motion (fluids and plants have no collision). */
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y; y >= MIN_Y; y--) {

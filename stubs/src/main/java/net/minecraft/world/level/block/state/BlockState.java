@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -41,7 +40,7 @@ public class BlockState {
 	}
 
 	public boolean blocksMotion() {
-		return owner.hasCollision() && !(owner instanceof LiquidBlock);
+		return owner.hasCollision();
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {

@@ -20,6 +20,7 @@ public final class EnumProxy<T> {
 					if (constructor.getParameterCount() == parameters.length) {
 						constructor.setAccessible(true);
 						value = enumClass.cast(constructor.newInstance(parameters));
+						break;
 					}
 				}
 			} catch (ReflectiveOperationException e) {
