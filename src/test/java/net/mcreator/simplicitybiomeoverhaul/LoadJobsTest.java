@@ -123,7 +123,7 @@ class LoadJobsTest {
 				continue;
 			int expected = foliage.contains(block) ? FoliageColor.getDefaultColor() : grass.contains(block) ? GrassColor.getDefaultColor() : -1;
 			assertEquals(expected, loader.blockColors.getColor(block.defaultBlockState(), null, null, 0), id.toString());
-			if (block.asItem() != Items.AIR && !(block.asItem() instanceof SignItem))
+			if (block.asItem() != Items.AIR)
 				assertEquals(expected, loader.itemColors.getColor(new ItemStack(block), 0), id.toString());
 		}
 	}

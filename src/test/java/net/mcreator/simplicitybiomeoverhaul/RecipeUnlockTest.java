@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,7 +32,6 @@ import standin.Resources;
 class RecipeUnlockTest {
 	private static final List<String> SET = List.of("*_planks_recipe", "*_wood_recipe", "*_stairs_recipe", "*_slab_recipe", "*_fence_recipe", "*_fence_gate_recipe", "*_pressure_plate_recipe", "*_button_recipe", "*_door_recipe",
 			"*_trapdoor_recipe", "stripped_*_wood_recipe", "*_boat_not", "*_sign_not", "*_hanging_sign_not");
-	private static final ResourceKey<net.minecraft.world.level.biome.Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("plains"));
 
 	@BeforeAll
 	static void start() {
@@ -55,7 +52,7 @@ class RecipeUnlockTest {
 
 	/** Craft and smelt unlock alike: by log or planks, once, azalea then purple acacia. */
 	private static void unlocksLikeCrafting(BiConsumer<Player, ItemStack> event) {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(PLAINS));
+		ServerPlayer player = new ServerPlayer(TestMod.level("plains"));
 		event.accept(player, new ItemStack(block("mossy_oak_planks")));
 		event.accept(player, new ItemStack(block("pine_log")));
 		assertEquals(List.of(14L, 14L, 0L, 0L, 0L, 0L), known(player.getRecipeBook()));
@@ -71,7 +68,7 @@ class RecipeUnlockTest {
 		event.accept(player, new ItemStack(block("red_oak_log")));
 		event.accept(player, new ItemStack(block("white_birch_planks")));
 		assertEquals(List.of(14L, 13L, 14L, 14L, 14L, 14L), known(player.getRecipeBook()));
-		LocalPlayer client = new LocalPlayer(new ClientLevel(PLAINS));
+		LocalPlayer client = new LocalPlayer(new ClientLevel(TestMod.biome("plains")));
 		event.accept(client, new ItemStack(block("red_oak_log")));
 		assertEquals(List.of(0L, 0L, 0L, 0L, 0L, 0L), known(client.getRecipeBook()));
 	}
@@ -88,7 +85,7 @@ class RecipeUnlockTest {
 
 	@Test
 	void pickingUpALogOrPlanksUnlocksItsWood() {
-		ServerLevel level = new ServerLevel(PLAINS);
+		ServerLevel level = TestMod.level("plains");
 		ServerPlayer player = new ServerPlayer(level);
 		for (ItemStack stack : List.of(new ItemStack(block("purple_acacia_log")), new ItemStack(block("red_oak_planks")), new ItemStack(Items.STICK))) {
 			ItemEntityPickupEvent.Pre pickup = new ItemEntityPickupEvent.Pre(player, new ItemEntity(level, 0, 64, 0, stack));

@@ -3,7 +3,11 @@ package net.mcreator.simplicitybiomeoverhaul;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
@@ -23,6 +27,15 @@ final class TestMod {
 
 	static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("simplicity_biome_overhaul", path);
+	}
+
+	static ResourceKey<Biome> biome(String name) {
+		return ResourceKey.create(Registries.BIOME, ResourceLocation.parse(name));
+	}
+
+	/** An empty server level whose biome throughout is the named one. */
+	static ServerLevel level(String biome) {
+		return new ServerLevel(biome(biome));
 	}
 
 	static Block block(String path) {

@@ -10,9 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +32,13 @@ class TreesTest {
 	}
 
 	private static ServerLevel level() {
-		return new ServerLevel(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("plains")));
+		return TestMod.level("plains");
+	}
+
+	/** Plants the four blocks of a 2x2 square whose lowest corner is (cornerX, cornerZ), in x then z order. */
+	private static void square(ServerLevel level, int cornerX, int cornerZ, List<Block> blocks) {
+		for (int i = 0; i < 4; i++)
+			level.setBlock(new BlockPos(cornerX + i % 2, 64, cornerZ + i / 2), blocks.get(i).defaultBlockState(), 3);
 	}
 
 	private static void grow(ServerLevel level, TreeGrower grower, BlockPos pos) {
@@ -46,8 +49,7 @@ class TreesTest {
 	/** Grows the sapling at (x, z) of a square whose lowest corner is (cx, cz); the mega tree's trunk must stand at that corner. */
 	private static void assertMegaTree(List<Block> square, TreeGrower grower, int cornerX, int cornerZ, Block trunk) {
 		ServerLevel level = level();
-		for (int i = 0; i < 4; i++)
-			level.setBlock(new BlockPos(cornerX + i % 2, 64, cornerZ + i / 2), square.get(i).defaultBlockState(), 3);
+		square(level, cornerX, cornerZ, square);
 		grow(level, grower, POS);
 		assertEquals(true, lastGrowthCancelled);
 		assertSame(trunk, level.getBlockState(new BlockPos(cornerX, 64, cornerZ)).getBlock());
@@ -68,19 +70,15 @@ class TreesTest {
 	@Test
 	void otherSaplingsGrowAsUsual() {
 		ServerLevel incomplete = level();
-		incomplete.setBlock(POS, Blocks.OAK_SAPLING.defaultBlockState(), 3);
-		incomplete.setBlock(new BlockPos(11, 64, 10), Blocks.OAK_SAPLING.defaultBlockState(), 3);
-		incomplete.setBlock(new BlockPos(11, 64, 11), Blocks.OAK_SAPLING.defaultBlockState(), 3);
-		incomplete.setBlock(new BlockPos(10, 64, 11), Blocks.BIRCH_SAPLING.defaultBlockState(), 3);
+		square(incomplete, 10, 10, List.of(Blocks.OAK_SAPLING, Blocks.OAK_SAPLING, Blocks.BIRCH_SAPLING, Blocks.OAK_SAPLING));
 		grow(incomplete, TreeGrower.OAK, POS);
 		assertEquals(false, lastGrowthCancelled);
 		assertSame(Blocks.OAK_LOG, incomplete.getBlockState(POS).getBlock());
 		ServerLevel spruce = level();
+		square(spruce, 10, 10, List.of(Blocks.SPRUCE_SAPLING, Blocks.SPRUCE_SAPLING, Blocks.SPRUCE_SAPLING, Blocks.SPRUCE_SAPLING));
 		ServerLevel pine = level();
-		for (int i = 0; i < 4; i++) {
-			spruce.setBlock(new BlockPos(10 + i % 2, 64, 10 + i / 2), Blocks.SPRUCE_SAPLING.defaultBlockState(), 3);
-			pine.setBlock(new BlockPos(10 + i % 2, 64, 10 + i / 2), block("pine_sapling").defaultBlockState(), 3);
-		}
+		Block pineSapling = block("pine_sapling");
+		square(pine, 10, 10, List.of(pineSapling, pineSapling, pineSapling, pineSapling));
 		grow(spruce, TreeGrower.SPRUCE, POS);
 		assertEquals(false, lastGrowthCancelled);
 		assertSame(Blocks.SPRUCE_LOG, spruce.getBlockState(POS).getBlock());

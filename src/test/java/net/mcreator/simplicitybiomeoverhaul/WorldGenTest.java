@@ -1,6 +1,7 @@
 package net.mcreator.simplicitybiomeoverhaul;
 
 import static net.mcreator.simplicitybiomeoverhaul.TestMod.block;
+import static net.mcreator.simplicitybiomeoverhaul.TestMod.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -30,10 +31,6 @@ class WorldGenTest {
 	@BeforeAll
 	static void start() {
 		TestMod.start();
-	}
-
-	private static ServerLevel level(String biome) {
-		return new ServerLevel(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)));
 	}
 
 	/** Places a configured feature as world generation does. */
