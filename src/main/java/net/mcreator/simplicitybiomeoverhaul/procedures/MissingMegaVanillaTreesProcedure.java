@@ -42,6 +42,7 @@ public class MissingMegaVanillaTreesProcedure {
         boolean NegZ = false;
         boolean Mega = false;
         boolean Azalea = false;
+        boolean Placed = false;
         // Only oak, birch and acacia saplings and both azalea forms are handled. Any other block
         // leaves Mega false and the call does nothing.
         if (blockstate.getBlock() == Blocks.OAK_SAPLING) {
@@ -112,32 +113,45 @@ public class MissingMegaVanillaTreesProcedure {
             if (event instanceof ICancellableEvent cancellable) {
                 cancellable.setCanceled(true);
             }
+            // As the game does for its own 2x2 trees, the square is cleared before the mega tree is
+            // placed and put back as it was when the tree does not place.
+            BlockState[] Square = new BlockState[4];
+            for (int index0 = 0; index0 < 4; index0++) {
+                Square[index0] = world.getBlockState(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2));
+                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Blocks.AIR.defaultBlockState(), 4);
+            }
             if (Azalea) {
                 if (world instanceof ServerLevel serverlevel) {
-                    // holderOrThrow throws if the configured feature is not registered. The
-                    // boolean placement result is not used.
+                    // holderOrThrow throws if the configured feature is not registered.
                     if (serverlevel.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:mega_azalea"))).value()
                             .place(serverlevel, serverlevel.getChunkSource().getGenerator(), serverlevel.getRandom(), BlockPos.containing(NegX ? x - 1 : x, y, NegZ ? z - 1 : z))) {
+                        Placed = true;
                     }
                 }
             } else if (sapling.getBlock() == Blocks.OAK_SAPLING) {
                 if (world instanceof ServerLevel serverlevel) {
                     if (serverlevel.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:mega_oak"))).value()
                             .place(serverlevel, serverlevel.getChunkSource().getGenerator(), serverlevel.getRandom(), BlockPos.containing(NegX ? x - 1 : x, y, NegZ ? z - 1 : z))) {
+                        Placed = true;
                     }
                 }
             } else if (sapling.getBlock() == Blocks.BIRCH_SAPLING) {
                 if (world instanceof ServerLevel serverlevel) {
                     if (serverlevel.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:mega_birch"))).value()
                             .place(serverlevel, serverlevel.getChunkSource().getGenerator(), serverlevel.getRandom(), BlockPos.containing(NegX ? x - 1 : x, y, NegZ ? z - 1 : z))) {
+                        Placed = true;
                     }
                 }
             } else if (sapling.getBlock() == Blocks.ACACIA_SAPLING) {
                 if (world instanceof ServerLevel serverlevel) {
                     if (serverlevel.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:mega_acacia"))).value()
                             .place(serverlevel, serverlevel.getChunkSource().getGenerator(), serverlevel.getRandom(), BlockPos.containing(NegX ? x - 1 : x, y, NegZ ? z - 1 : z))) {
+                        Placed = true;
                     }
                 }
+            }
+            for (int index0 = 0; index0 < 4 && !Placed; index0++) {
+                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Square[index0], 4);
             }
         }
     }
