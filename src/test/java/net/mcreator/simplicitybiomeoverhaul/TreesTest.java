@@ -68,6 +68,21 @@ class TreesTest {
 	}
 
 	@Test
+	void aMegaTreeThatCannotGrowLeavesTheSquareAsItWas() {
+		ServerLevel level = level();
+		square(level, 10, 10, List.of(Blocks.OAK_SAPLING, Blocks.OAK_SAPLING, Blocks.OAK_SAPLING, Blocks.OAK_SAPLING));
+		level.setBlock(new BlockPos(11, 64, 11), Blocks.OAK_SAPLING.defaultBlockState().setValue(SaplingBlock.STAGE, 1), 3);
+		level.setBlock(new BlockPos(10, 65, 10), Blocks.STONE.defaultBlockState(), 3);
+		grow(level, TreeGrower.OAK, POS);
+		assertEquals(true, lastGrowthCancelled);
+		for (int i = 0; i < 4; i++) {
+			BlockState state = level.getBlockState(new BlockPos(10 + i % 2, 64, 10 + i / 2));
+			assertSame(Blocks.OAK_SAPLING, state.getBlock());
+			assertEquals(i == 3 ? 1 : 0, state.getValue(SaplingBlock.STAGE));
+		}
+	}
+
+	@Test
 	void otherSaplingsGrowAsUsual() {
 		ServerLevel incomplete = level();
 		square(incomplete, 10, 10, List.of(Blocks.OAK_SAPLING, Blocks.OAK_SAPLING, Blocks.BIRCH_SAPLING, Blocks.OAK_SAPLING));

@@ -41,8 +41,8 @@ class WorldGenTest {
 	@Test
 	void naturalPurpleAcaciaGrowsWhereTheSpaceAboveIsClear() {
 		ServerLevel level = level("savanna");
-		level.setBlock(new BlockPos(6, 69, 6), Blocks.OAK_LOG.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(10, 65, 10), Blocks.SHORT_GRASS.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(6, 69, 6), block("pine_log").defaultBlockState(), 3);
+		level.setBlock(new BlockPos(10, 65, 10), block("pine_leaves").defaultBlockState(), 3);
 		assertTrue(place(level, TestMod.id("purple_acacia_natural"), ORIGIN));
 		assertSame(block("purple_acacia_log"), level.getBlockState(ORIGIN).getBlock());
 		assertSame(block("purple_acacia_leaves"), level.getBlockState(new BlockPos(8, 65, 9)).getBlock());
