@@ -11,6 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class AzaleaPressurePlateBlock extends PressurePlateBlock {
 	public AzaleaPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).instrument(NoteBlockInstrument.BASS).strength(0.5f).noCollission());
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class WhiteBirchDoorBlock extends DoorBlock {
 	public WhiteBirchDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).strength(3f).noOcclusion());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).instrument(NoteBlockInstrument.BASS).strength(3f).noOcclusion());
 	}
 }
