@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge mod loader (stubs/, not NeoForge's code): starts the mod as the game would, without the game.
 package standin;
 
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,7 +24,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -88,7 +86,7 @@ public final class Loader {
 		for (Class<?> subscriber : classes) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
-				(listensToModBus(subscriber) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+				(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
 		Language.getInstance().load(modId);
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
@@ -105,13 +103,5 @@ public final class Loader {
 			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		}
-	}
-
-	private static boolean listensToModBus(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		}
-		return false;
 	}
 }

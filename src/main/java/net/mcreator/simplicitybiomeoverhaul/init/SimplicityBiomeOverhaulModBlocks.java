@@ -137,7 +137,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SimplicityBiomeOverhaulModBlocks {
 	/**
 	 * Every entry below is namespaced by this id, so "pine_log" becomes
@@ -311,7 +311,7 @@ public class SimplicityBiomeOverhaulModBlocks {
 	 * This handler is subscribed only on the physical client. The color events and Sheets exist
 	 * only there. Keeping them in this nested class keeps a dedicated server from loading them.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Each listed block class registers its own tint function for its block. Only these six
