@@ -50,7 +50,7 @@ class RecipeUnlockTest {
 	private static final BiConsumer<Player, ItemStack> CRAFT = (player, stack) -> NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
 	private static final BiConsumer<Player, ItemStack> SMELT = (player, stack) -> NeoForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, stack));
 
-	/** Craft and smelt unlock alike: by log or planks, once, azalea then purple acacia. */
+	/** Craft and smelt unlock alike: each wood by its own log or planks, once. */
 	private static void unlocksLikeCrafting(BiConsumer<Player, ItemStack> event) {
 		ServerPlayer player = new ServerPlayer(TestMod.level("plains"));
 		event.accept(player, new ItemStack(block("mossy_oak_planks")));
@@ -61,9 +61,8 @@ class RecipeUnlockTest {
 		event.accept(player, new ItemStack(Items.STICK));
 		assertEquals(List.of(14L, 13L, 0L, 0L, 0L, 0L), known(player.getRecipeBook()));
 		event.accept(player, new ItemStack(block("azalea_log")));
-		assertEquals(List.of(14L, 13L, 0L, 0L, 14L, 0L), known(player.getRecipeBook()));
 		event.accept(player, new ItemStack(block("azalea_planks")));
-		assertEquals(List.of(14L, 13L, 0L, 0L, 14L, 14L), known(player.getRecipeBook()));
+		assertEquals(List.of(14L, 13L, 0L, 0L, 14L, 0L), known(player.getRecipeBook()));
 		event.accept(player, new ItemStack(block("purple_acacia_log")));
 		event.accept(player, new ItemStack(block("red_oak_log")));
 		event.accept(player, new ItemStack(block("white_birch_planks")));

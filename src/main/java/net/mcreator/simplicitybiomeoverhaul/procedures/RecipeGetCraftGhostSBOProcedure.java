@@ -249,10 +249,7 @@ public class RecipeGetCraftGhostSBOProcedure {
 					}
 				}
 			} else if (itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.AZALEA_LOG.get().asItem() || itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.AZALEA_PLANKS.get().asItem()) {
-				// Azalea is the only family with two stages. The first azalea log or planks craft
-				// awards the azalea set, including the azalea planks recipe. The next one falls
-				// through to the purple acacia branch. Every craft after that does nothing. So
-				// purple acacia needs at least two qualifying crafts.
+				// Same pattern, keyed on the azalea planks recipe.
 				if (!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:azalea_planks_recipe"))) {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:azalea_planks_recipe")));
@@ -296,12 +293,12 @@ public class RecipeGetCraftGhostSBOProcedure {
 					if (entity instanceof ServerPlayer _player) {
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:azalea_hanging_sign_not")));
 					}
-				} else if (!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe"))) {
-					// Azalea items crafted after the azalea recipes are known unlock the purple acacia set
+				}
+			} else if (itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().asItem() || itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_PLANKS.get().asItem()) {
+				if (!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe"))) {
 					if (entity instanceof ServerPlayer _player) {
 						// Like the other families, this set is keyed only on the purple acacia
-						// planks recipe. If it is known from elsewhere, azalea crafts stop
-						// awarding anything.
+						// planks recipe.
 						_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe")));
 					}
 					if (entity instanceof ServerPlayer _player) {

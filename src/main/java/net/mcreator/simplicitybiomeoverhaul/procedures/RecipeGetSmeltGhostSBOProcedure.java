@@ -185,13 +185,7 @@ public class RecipeGetSmeltGhostSBOProcedure {
 						_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:white_birch_hanging_sign_not")));
 				}
 			}
-			// Unlike the other families, this branch has a second stage that runs only when the
-			// azalea marker is already known.
 			if(itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.AZALEA_LOG.get().asItem() || itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.AZALEA_PLANKS.get().asItem()){
-				// Azalea and purple acacia share one trigger pair. With neither set known, a first
-				// smelt of azalea log or planks awards the 14 azalea keys. A second smelt awards
-				// the 14 purple acacia keys, and a third awards nothing, since both marker keys
-				// are then present.
 				if(!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:azalea_planks_recipe"))){
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:azalea_planks_recipe")));
@@ -221,8 +215,10 @@ public class RecipeGetSmeltGhostSBOProcedure {
 						_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:azalea_sign_not")));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:azalea_hanging_sign_not")));
-				} else if(!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe"))){
-					// purple acacia recipes are only unlocked once the azalea recipes are already known
+				}
+			}
+			if(itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().asItem() || itemstack.getItem() == SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_PLANKS.get().asItem()){
+				if(!hasEntityRecipe(entity, ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe"))){
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("simplicity_biome_overhaul:purple_acacia_planks_recipe")));
 					if (entity instanceof ServerPlayer _player)
