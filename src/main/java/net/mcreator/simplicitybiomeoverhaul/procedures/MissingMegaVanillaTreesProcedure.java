@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
@@ -118,7 +119,7 @@ public class MissingMegaVanillaTreesProcedure {
             BlockState[] Square = new BlockState[4];
             for (int index0 = 0; index0 < 4; index0++) {
                 Square[index0] = world.getBlockState(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2));
-                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Blocks.AIR.defaultBlockState(), 4);
+                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Blocks.AIR.defaultBlockState(), Block.UPDATE_NONE);
             }
             if (Azalea) {
                 if (world instanceof ServerLevel serverlevel) {
@@ -151,7 +152,7 @@ public class MissingMegaVanillaTreesProcedure {
                 }
             }
             for (int index0 = 0; index0 < 4 && !Placed; index0++) {
-                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Square[index0], 4);
+                world.setBlock(BlockPos.containing((NegX ? x - 1 : x) + index0 % 2, y, (NegZ ? z - 1 : z) + index0 / 2), Square[index0], Block.UPDATE_NONE);
             }
         }
     }

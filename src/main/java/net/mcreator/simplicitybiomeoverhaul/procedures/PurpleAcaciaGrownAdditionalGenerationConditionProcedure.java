@@ -9,6 +9,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -46,7 +47,7 @@ public class PurpleAcaciaGrownAdditionalGenerationConditionProcedure {
                                     // The distance value is |dx| + |dz| + layer + ExtraY. For
                                     // example, dx=2, dz=1, layer 0 and ExtraY=1 give 4. A value
                                     // outside the property's range leaves the default state.
-                                    world.setBlock(BlockPos.containing(x + CurrentX + -2, y + CurrentY + ExtraY, z + CurrentZ + -2), blockStateWithInt(SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LEAVES.get().defaultBlockState(), "distance", (int) (Math.abs(CurrentX + -2) + ExtraY + Math.abs(CurrentZ + -2) + CurrentY)), 3);
+                                    world.setBlock(BlockPos.containing(x + CurrentX + -2, y + CurrentY + ExtraY, z + CurrentZ + -2), blockStateWithInt(SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LEAVES.get().defaultBlockState(), "distance", (int) (Math.abs(CurrentX + -2) + ExtraY + Math.abs(CurrentZ + -2) + CurrentY)), Block.UPDATE_ALL);
                                 }
                             }
                             CurrentZ += 1;
@@ -60,7 +61,7 @@ public class PurpleAcaciaGrownAdditionalGenerationConditionProcedure {
                 }
                 // Set after the leaves, so the log replaces a leaf placed at the origin when
                 // ExtraY is 0.
-                world.setBlock(BlockPos.containing(x, y, z), SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x, y, z), SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().defaultBlockState(), Block.UPDATE_ALL);
                 return true;
             }
             return false;

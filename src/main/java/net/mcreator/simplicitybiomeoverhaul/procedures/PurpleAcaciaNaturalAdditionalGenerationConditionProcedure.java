@@ -6,6 +6,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -69,7 +70,7 @@ public class PurpleAcaciaNaturalAdditionalGenerationConditionProcedure {
                                 // dx=1, dz=1, layer 1 and ExtraY=0 give 3.
                                 world.setBlock(BlockPos.containing(x + CurrentX + -2, y + CurrentY + ExtraY, z + CurrentZ + -2),
                                         blockStateWithInt(SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LEAVES.get().defaultBlockState(), "distance",
-                                                (int) (Math.abs(CurrentX + -2) + ExtraY + Math.abs(CurrentZ + -2) + CurrentY)), 3);
+                                                (int) (Math.abs(CurrentX + -2) + ExtraY + Math.abs(CurrentZ + -2) + CurrentY)), Block.UPDATE_ALL);
                             }
                         }
                         CurrentZ += 1;
@@ -82,7 +83,7 @@ public class PurpleAcaciaNaturalAdditionalGenerationConditionProcedure {
                 CurrentZ = 0;
             }
             // Set after the leaves, so it replaces a leaf at the origin when ExtraY is 0.
-            world.setBlock(BlockPos.containing(x, y, z), SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().defaultBlockState(), 3);
+            world.setBlock(BlockPos.containing(x, y, z), SimplicityBiomeOverhaulModBlocks.PURPLE_ACACIA_LOG.get().defaultBlockState(), Block.UPDATE_ALL);
             return true;
         }
         return false;

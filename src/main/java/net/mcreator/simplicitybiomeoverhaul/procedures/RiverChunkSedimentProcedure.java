@@ -5,6 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -38,7 +39,7 @@ public class RiverChunkSedimentProcedure {
                             // mud. Other blocks are kept.
                             for (int index2 = 0; index2 < 8; index2++) {
                                 if (world.getBlockState(BlockPos.containing(x + currX, currY, z + currZ)).is(BlockTags.create(net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:replaceable_by_sediment")))) {
-                                    world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.MUD.defaultBlockState(), 3);
+                                    world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.MUD.defaultBlockState(), Block.UPDATE_ALL);
                                 }
                                 currY += -1;
                             }
@@ -49,7 +50,7 @@ public class RiverChunkSedimentProcedure {
                             // height of 50 turns the block at 49 to mud, while 55 or more leaves
                             // the floor alone.
                             if (54 >= currY && world.getBlockState(BlockPos.containing(x + currX, currY - 1, z + currZ)).is(BlockTags.create(net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:replaceable_by_sediment")))) {
-                                world.setBlock(BlockPos.containing(x + currX, currY - 1, z + currZ), Blocks.MUD.defaultBlockState(), 3);
+                                world.setBlock(BlockPos.containing(x + currX, currY - 1, z + currZ), Blocks.MUD.defaultBlockState(), Block.UPDATE_ALL);
                             }
                         } else if (world.getBiome(BlockPos.containing(x + currX, currY, z + currZ)).is(TagKey.create(Registries.BIOME, net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:dry_river_sediment")))) {
                             for (int index3 = 0; index3 < 8; index3++) {
@@ -57,11 +58,11 @@ public class RiverChunkSedimentProcedure {
                                     // Dry mode places sand at y 60..61, clay at y 58..59 and sand
                                     // at y 54..57. It adds no extra floor block.
                                     if (currY > 59) {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), Block.UPDATE_ALL);
                                     } else if (currY > 57) {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.CLAY.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.CLAY.defaultBlockState(), Block.UPDATE_ALL);
                                     } else {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), Block.UPDATE_ALL);
                                     }
                                 }
                                 currY += -1;
@@ -72,11 +73,11 @@ public class RiverChunkSedimentProcedure {
                                     // Default mode places sand at y 60..61, clay at y 58..59 and
                                     // mud at y 54..57.
                                     if (currY > 59) {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.SAND.defaultBlockState(), Block.UPDATE_ALL);
                                     } else if (currY > 57) {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.CLAY.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.CLAY.defaultBlockState(), Block.UPDATE_ALL);
                                     } else {
-                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.MUD.defaultBlockState(), 3);
+                                        world.setBlock(BlockPos.containing(x + currX, currY, z + currZ), Blocks.MUD.defaultBlockState(), Block.UPDATE_ALL);
                                     }
                                 }
                                 currY += -1;
@@ -84,7 +85,7 @@ public class RiverChunkSedimentProcedure {
                             currY = world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) (x + currX), (int) (z + currZ));
                             // In default mode a floor below the band gets gravel instead of mud.
                             if (54 >= currY && world.getBlockState(BlockPos.containing(x + currX, currY - 1, z + currZ)).is(BlockTags.create(net.minecraft.resources.ResourceLocation.parse("simplicity_biome_overhaul:replaceable_by_sediment")))) {
-                                world.setBlock(BlockPos.containing(x + currX, currY - 1, z + currZ), Blocks.GRAVEL.defaultBlockState(), 3);
+                                world.setBlock(BlockPos.containing(x + currX, currY - 1, z + currZ), Blocks.GRAVEL.defaultBlockState(), Block.UPDATE_ALL);
                             }
                         }
                     }

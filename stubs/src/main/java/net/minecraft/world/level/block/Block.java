@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_NONE = 4;
+	public static final int UPDATE_ALL = 3;
 	protected final StateDefinition stateDefinition;
 	private BlockState defaultBlockState;
 

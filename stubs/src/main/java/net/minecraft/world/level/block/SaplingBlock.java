@@ -26,7 +26,7 @@ public class SaplingBlock extends Block {
 
 	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		if (state.getValue(STAGE) == 0)
-			level.setBlock(pos, state.setValue(STAGE, 1), 4);
+			level.setBlock(pos, state.setValue(STAGE, 1), Block.UPDATE_NONE);
 		else
 			treeGrower.growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -40,10 +41,10 @@ public final class TreeGrower {
 		BlockGrowFeatureEvent event = NeoForge.EVENT_BUS.post(new BlockGrowFeatureEvent(level, random, pos, holder));
 		if (event.isCanceled() || event.getFeature() == null)
 			return false;
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 4);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_NONE);
 		if (event.getFeature().value().place(level, chunkGenerator, random, pos))
 			return true;
-		level.setBlock(pos, state, 4);
+		level.setBlock(pos, state, Block.UPDATE_NONE);
 		return false;
 	}
 
