@@ -41,7 +41,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import standin.Loader;
 
-class LoadJobsTest {
+class LoadedContentTest {
 	private static final String BLOCK_SET = "wood log stripped_*_wood stripped_*_log planks stairs slab fence fence_gate pressure_plate button door trapdoor ";
 	private static final Map<String, String> WOOD_TAILS = Map.of("mossy_oak", "sapling leaves boat sign hanging_sign chest_boat", "pine", "sapling leaves sign hanging_sign boat chest_boat", "azalea", "sign hanging_sign boat chest_boat");
 
