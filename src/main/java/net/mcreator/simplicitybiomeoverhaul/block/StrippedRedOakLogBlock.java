@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Stripped red oak log.
  */
-public class RedMossyOakLogBlock extends RotatedPillarBlock {
-	public RedMossyOakLogBlock() {
+public class StrippedRedOakLogBlock extends RotatedPillarBlock {
+	public StrippedRedOakLogBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
 	}
 }

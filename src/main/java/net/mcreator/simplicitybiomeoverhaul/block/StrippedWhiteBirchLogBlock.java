@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stripped red oak wood.
+ * Stripped white birch log.
  */
-public class RedMossyOakWoodBlock extends RotatedPillarBlock {
-	public RedMossyOakWoodBlock() {
+public class StrippedWhiteBirchLogBlock extends RotatedPillarBlock {
+	public StrippedWhiteBirchLogBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
 	}
 }

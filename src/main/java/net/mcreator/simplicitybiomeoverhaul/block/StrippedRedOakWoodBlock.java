@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Stripped white birch log.
+ * Stripped red oak wood.
  */
-public class RedWhiteBirchLogBlock extends RotatedPillarBlock {
-	public RedWhiteBirchLogBlock() {
+public class StrippedRedOakWoodBlock extends RotatedPillarBlock {
+	public StrippedRedOakWoodBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Stripped white birch wood.
  */
-public class RedWhiteBirchWoodBlock extends RotatedPillarBlock {
-	public RedWhiteBirchWoodBlock() {
+public class StrippedWhiteBirchWoodBlock extends RotatedPillarBlock {
+	public StrippedWhiteBirchWoodBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
 	}
 }
